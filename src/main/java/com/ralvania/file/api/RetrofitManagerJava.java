@@ -2,6 +2,7 @@ package com.ralvania.file.api;
 
 import com.ralvania.file.aes.InterceptorUtil;
 import com.ralvania.file.aes.MGsonConverterFactory;
+import com.ralvania.file.app.Constant;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +29,7 @@ public class RetrofitManagerJava {
                 .addInterceptor(InterceptorUtil.LogInterceptor())
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/")
+                .baseUrl(Constant.GENERALHOST_BUSS + "/")
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(MGsonConverterFactory.create(true))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

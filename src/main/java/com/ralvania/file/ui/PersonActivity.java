@@ -187,6 +187,7 @@ public class PersonActivity extends BaseAppFragment {
             // The logout button is hidden in both branches, so this refresh never shows it.
             tv_login_out.setVisibility(View.GONE);
         }
+        getShare();
     }
 
 
