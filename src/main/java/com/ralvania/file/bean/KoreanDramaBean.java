@@ -8,7 +8,6 @@ import java.util.List;
 public class KoreanDramaBean {
     private int total;
     private int page;
-    private int limit;
     private List<ListBean> list;
 
     public int getTotal() {
@@ -17,10 +16,6 @@ public class KoreanDramaBean {
 
     public int getPage() {
         return page;
-    }
-
-    public int getLimit() {
-        return limit;
     }
 
     public List<ListBean> getList() {

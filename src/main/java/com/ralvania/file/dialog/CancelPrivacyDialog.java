@@ -10,15 +10,21 @@ import android.widget.TextView;
 import com.ralvania.file.R;
 
 /**
- * First question before the privacy consent is withdrawn.
+ * A question before the privacy consent is withdrawn: 取消 closes it, 确定 calls doSure.
  */
 public class CancelPrivacyDialog extends Dialog {
 
     private CancelPrivacyListener listener;
+    private String message;
 
     public CancelPrivacyDialog(Context context, CancelPrivacyListener listener) {
+        this(context, listener, "撤回隐私授权后，将无法继续使用本应用，是否撤回？");
+    }
+
+    protected CancelPrivacyDialog(Context context, CancelPrivacyListener listener, String message) {
         super(context);
         this.listener = listener;
+        this.message = message;
     }
 
     @Override
@@ -26,7 +32,7 @@ public class CancelPrivacyDialog extends Dialog {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_privacy);
-        ((TextView) findViewById(R.id.tv_privacy_msg)).setText("撤回隐私授权后，将无法继续使用本应用，是否撤回？");
+        ((TextView) findViewById(R.id.tv_privacy_msg)).setText(message);
         findViewById(R.id.tv_privacy_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

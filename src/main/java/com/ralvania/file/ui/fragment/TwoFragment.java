@@ -133,6 +133,8 @@ public class TwoFragment extends BaseFragment {
                             }
                             View tabView = LayoutInflater.from(getContext()).inflate(R.layout.layout_item_template_tab, null);
                             TextView title = (TextView) tabView.findViewById(R.id.tv_title);
+                            // The placeholder icons carry no words, so the tab shows the category's name.
+                            title.setText(data.getName());
 
                             // The icon is chosen by list index here, not by cate_id.
                             Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[i][0]);

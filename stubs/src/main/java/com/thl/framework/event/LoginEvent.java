@@ -10,8 +10,4 @@ public class LoginEvent {
     public LoginEvent(boolean isLogin) {
         this.isLogin = isLogin;
     }
-
-    public boolean isLogin() {
-        return isLogin;
-    }
 }

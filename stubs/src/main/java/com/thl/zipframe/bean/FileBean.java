@@ -1,13 +1,11 @@
 // Stand-in for the zipframe library (not served by any registry): only the members this app calls.
 package com.thl.zipframe.bean;
 
-import java.io.Serializable;
-
 /**
  * One file or folder found on the device. fileType: 0 photo, 1 document, 2 video, 3 audio, 4 archive,
  * 7 folder; mimeType is the lower-case extension.
  */
-public class FileBean implements Serializable {
+public class FileBean {
     private String fileName;
     private String filePath;
     private long fileTime;
