@@ -35,7 +35,7 @@ public class RequestCall {
             public void onResponse(Call call, Response response) {
                 try {
                     if (!response.isSuccessful()) {
-                        IOException e = new IOException("request failed, response's code is : " + response.code());
+                        IOException e = new IOException("HTTP " + response.code());
                         main.post(() -> callback.onError(call, e, 0));
                         return;
                     }
