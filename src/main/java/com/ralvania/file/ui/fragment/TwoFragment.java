@@ -50,8 +50,8 @@ public class TwoFragment extends BaseFragment {
     private int mCurrentFragmentIndex = -1;
     private SpannableTabLayout topLayout;
     /**
-     * Each row is {normal icon, selected icon}. initData uses row i for the i-th category, so at
-     * most 14 categories fit. onSelect maps its value to a row by ranges.
+     * Each row is {normal icon, selected icon}. initData and onSelect map a cate_id to a row by
+     * ranges.
      */
     private int[][] Arr = new int[][]{
             {R.mipmap.icon_classic_text, R.mipmap.icon_classic_text_status},
@@ -136,8 +136,10 @@ public class TwoFragment extends BaseFragment {
                             // The placeholder icons carry no words, so the tab shows the category's name.
                             title.setText(data.getName());
 
-                            // The icon is chosen by list index here, not by cate_id.
-                            Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[i][0]);
+                            // The icon row comes from the cate_id by the same ranges that onSelect uses.
+                            int id = data.getCate_id();
+                            int row = id <= 5 ? id - 1 : id <= 12 ? id - 2 : id == 15 ? 11 : id == 18 ? 12 : 13;
+                            Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[row][0]);
                             textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                             title.setCompoundDrawables(null, textTypeIcon, null, null);
                             // Tabs are keyed by cate_id, which switchFragment later matches
