@@ -161,15 +161,19 @@ public class PersonCentreTest {
     @Test
     public void loginOutAndDestroyUserSignInAgainByDevice() {
         start();
-        person.loginSkip();
-        TestUtil.waitFor(() -> !pref("token_of_login").isEmpty());
+        assertEquals(View.GONE, view(R.id.tv_login_out).getVisibility());
+        click(R.id.ll_login);
+        LoginActivity login = open(LoginActivity.class);
+        login.findViewById(R.id.bt_login).performClick();
+        TestUtil.waitFor(login::isFinishing);
+        assertEquals(View.VISIBLE, view(R.id.tv_login_out).getVisibility());
         String first = pref("token_of_login");
-        ZipApplication.mContext.mUser = member(2030);
         click(R.id.tv_login_out);
         TestUtil.waitFor(() -> !pref("token_of_login").isEmpty() && !pref("token_of_login").equals(first));
         assertNull(ZipApplication.mContext.mUser);
         assertFalse(pref("uid_of_login").isEmpty());
         assertEquals("未登录", text(R.id.tv_user_name));
+        assertEquals(View.GONE, view(R.id.tv_login_out).getVisibility());
 
         String second = pref("token_of_login");
         person.destroyUser();

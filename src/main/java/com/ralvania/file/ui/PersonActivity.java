@@ -168,7 +168,7 @@ public class PersonActivity extends BaseAppFragment {
                     .into(iv_user_head);
             tv_user_name.setText(ZipApplication.mContext.mUser.getNickname());
             tv_tologo.setText("设置");
-            tv_login_out.setVisibility(View.GONE);
+            tv_login_out.setVisibility(View.VISIBLE);
         } else {
             Glide.with(iv_user_head).load(R.mipmap.nav_icon_avater).apply(new RequestOptions().circleCrop()).into(iv_user_head);
             String uid = PreferenceConfig.getKeyValue("uid_of_login", String.class);
@@ -184,7 +184,6 @@ public class PersonActivity extends BaseAppFragment {
                 tv_user_name.setText("未登录");
                 tv_tologo.setText("点击登录");
             }
-            // The logout button is hidden in both branches, so this refresh never shows it.
             tv_login_out.setVisibility(View.GONE);
         }
         getShare();
