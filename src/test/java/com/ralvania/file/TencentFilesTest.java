@@ -249,8 +249,10 @@ public class TencentFilesTest {
         ZipFile made = new ZipFile(plain);
         assertFalse(made.isEncrypted());
         assertEquals(2, made.getFileHeaders().size());
+        TestUtil.waitFor(() -> rows(from, 4) == 2);
         assertEquals("已解压到：" + new File(dir, "plain").getPath(), unzip(from, plain, ""));
         assertUnzipped("plain");
+        TestUtil.waitFor(() -> rows(from, 1) == 2);
 
         File secret = new File(dir, "secret.zip");
         zip(from, beans, "secret", "pw");

@@ -13,7 +13,12 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvania.file.R;
+import com.ralvania.file.event.RefreshEvent;
 import com.ralvania.file.ui.fragment.TencentChildFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +89,23 @@ public class TencentActivity extends AppCompatActivity implements View.OnClickLi
                 showSelectAll();
             }
         });
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** A zip or an unzip has finished: every page scans its folder again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(RefreshEvent event) {
+        if (event.isRefrshUnZip()) {
+            for (TencentChildFragment fragment : fragments) {
+                fragment.initData();
+            }
+        }
     }
 
     private void showSelectAll() {

@@ -10,10 +10,13 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralvania.file.R;
+import com.ralvania.file.event.RefreshEvent;
 import com.thl.zipframe.bean.FileBean;
 
 import net.lingala.zip4j.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 
@@ -52,6 +55,9 @@ public class UnZipSettingActivity extends AppCompatActivity {
         try {
             new ZipFile(archive, password).extractAll(folder.getPath());
             result = "已解压到：" + folder.getPath();
+            RefreshEvent event = new RefreshEvent();
+            event.setRefrshUnZip(true);
+            EventBus.getDefault().post(event);
         } catch (ZipException e) {
             result = e.getType() == ZipException.Type.WRONG_PASSWORD ? "密码错误或未输入密码" : "解压失败：" + e.getMessage();
         }

@@ -11,12 +11,15 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralvania.file.R;
+import com.ralvania.file.event.RefreshEvent;
 import com.thl.zipframe.bean.FileBean;
 
 import net.lingala.zip4j.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.ZipParameters;
 import net.lingala.zip4j.model.enums.EncryptionMethod;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,6 +81,9 @@ public class ZipSettingActivity extends AppCompatActivity {
         try {
             zipFile.addFiles(files, parameters);
             result = "已压缩到：" + target.getPath();
+            RefreshEvent event = new RefreshEvent();
+            event.setRefrshUnZip(true);
+            EventBus.getDefault().post(event);
         } catch (ZipException e) {
             result = "压缩失败：" + e.getMessage();
         }
