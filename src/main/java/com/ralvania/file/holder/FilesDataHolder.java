@@ -46,8 +46,10 @@ public class FilesDataHolder extends RecyclerDataHolder<FileBean> {
         // Reset first because rows are recycled. Only the video branch shows the play marker
         // again.
         fileViewHolder.iv_video.setVisibility(View.GONE);
+        // A thumbnail still loading for the row's previous file is cleared, so it can't land here.
+        Glide.with(context).clear(fileViewHolder.ivFilePic);
         // File type codes: 0 photo, 1 document, 2 video, 3 audio, 4 archive, 7 folder. Any other
-        // value sets no icon, so a recycled row keeps its previous image.
+        // value sets no icon, so a recycled row keeps its previous static icon.
         if (item.getFileType()==0){//照片
             // Decoded at 100x100 px regardless of the view's size.
             Glide.with(context)

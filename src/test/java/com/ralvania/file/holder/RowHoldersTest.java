@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvania.file.R;
+import com.ralvania.file.TestUtil;
 import com.ralvania.file.custom.HorizontalProgressView;
 import com.thl.recycleviewutils.RecycleItemCallBack;
 import com.thl.recycleviewutils.adapter.RecyclerCheckAdapter;
@@ -24,6 +26,10 @@ import com.thl.utils.FileUtil;
 import com.thl.utils.PackageUtil;
 import com.thl.zipframe.bean.FileBean;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -130,6 +136,24 @@ public class RowHoldersTest {
         for (int i = 0; i < cases.length * 2; i++) {
             assertEquals("row " + i, cases[i / 2][2], image(row(i), R.id.iv_file_pic));
         }
+    }
+
+    @Test
+    public void aRowReboundWhileItsThumbnailLoadsKeepsItsNewIcon() throws IOException {
+        File photo = File.createTempFile("photo", ".png");
+        try (OutputStream os = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        FileBean image = new FileBean("p.png", photo.getPath(), 0L, "0B", 0, "png");
+        add(new FileOptionsDataHolder(image, false));
+        add(new FileOptionsDataHolder(image, false));
+        row(1);
+        adapter.clearDataHolder();
+        add(new FileOptionsDataHolder(image, false));
+        add(new FileOptionsDataHolder(new FileBean("a.mp3", "/sdcard/a.mp3", 0L, "0B", 3, "mp3"), false));
+        ImageView loaded = row(0).findViewById(R.id.iv_file_pic);
+        TestUtil.waitFor(() -> loaded.getDrawable() != null);
+        assertEquals(R.mipmap.file_icon_audio, image(row(1), R.id.iv_file_pic));
     }
 
     @Test
