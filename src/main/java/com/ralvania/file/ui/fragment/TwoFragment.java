@@ -111,6 +111,10 @@ public class TwoFragment extends BaseFragment {
         new RetrofitManagerJava().getApi().getCate().enqueue(new Callback<BaseEntity<List<CateBean>>>() {
             @Override
             public void onResponse(Call<BaseEntity<List<CateBean>>> call, Response<BaseEntity<List<CateBean>>> response) {
+                // The user may have left before the answer came; there is no screen to fill then.
+                if (!isAdded()) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     // A successful response is assumed to have a body with non-null data.
                     List<CateBean> cateBeans = response.body().getData();

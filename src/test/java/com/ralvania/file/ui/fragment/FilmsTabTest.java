@@ -79,6 +79,15 @@ public class FilmsTabTest {
     }
 
     @Test
+    public void leavingBeforeTheCategoriesArriveIsQuiet() {
+        TwoFragment left = new TwoFragment();
+        host(left);
+        activity.getSupportFragmentManager().beginTransaction().remove(left).commitNow();
+        host(new TwoFragment());
+        TestUtil.waitFor(() -> tabs().getChildCount() == 14);
+    }
+
+    @Test
     public void failedLoadShowsRetryWordAndATapLoadsAgain() {
         String host = failingHost();
         try {
