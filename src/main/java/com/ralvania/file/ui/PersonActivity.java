@@ -286,14 +286,12 @@ public class PersonActivity extends BaseAppFragment {
                         .setListener(new ShareDialog.OnShareListener() {
                             @Override
                             public void shareWx() {
-                                // Scene 0 shares to a WeChat chat and scene 1 to the timeline,
-                                // matching the SendMessageToWX.Req scene values.
-                                shareToWechat(0);
+                                shareToWechat(SendMessageToWX.Req.WXSceneSession);
                             }
 
                             @Override
                             public void shareWxFriends() {
-                                shareToWechat(1);
+                                shareToWechat(SendMessageToWX.Req.WXSceneTimeline);
                             }
 
                             @Override
