@@ -53,7 +53,7 @@ public class TwoFragment extends BaseFragment {
      * Each row is {normal icon, selected icon}. initData and onSelect map a cate_id to a row by
      * ranges.
      */
-    private int[][] Arr = new int[][]{
+    private int[][] cateIcons = new int[][]{
             {R.mipmap.icon_classic_text, R.mipmap.icon_classic_text_status},
             {R.mipmap.icon_funny_text, R.mipmap.icon_funny_text_status},
             {R.mipmap.icon_action_text, R.mipmap.icon_action_text_status},
@@ -143,7 +143,7 @@ public class TwoFragment extends BaseFragment {
                             // The icon row comes from the cate_id by the same ranges that onSelect uses.
                             int id = data.getCate_id();
                             int row = id <= 5 ? id - 1 : id <= 12 ? id - 2 : id == 15 ? 11 : id == 18 ? 12 : 13;
-                            Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[row][0]);
+                            Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[row][0]);
                             textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                             title.setCompoundDrawables(null, textTypeIcon, null, null);
                             // Tabs are keyed by cate_id, which switchFragment later matches
@@ -240,23 +240,23 @@ public class TwoFragment extends BaseFragment {
                     // both give row 4, 8 gives row 6, 15 gives row 11, 18 gives row 12, and 13,
                     // 14, 16, 17 or 19 and up give row 13. Values below 1 would index row -1.
                     if (position<=5){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[position-1][1]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[position-1][1]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }else if (position<=12){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[position-2][1]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[position-2][1]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }else if (position==15){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[11][1]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[11][1]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }else if (position==18){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[12][1]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[12][1]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }else{
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[13][1]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[13][1]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }
@@ -265,23 +265,23 @@ public class TwoFragment extends BaseFragment {
                     // the normal icon.
                     title.setTextColor(Color.parseColor("#333333"));
                     if (position<=5){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[position-1][0]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[position-1][0]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }else if (position<=12){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[position-2][0]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[position-2][0]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }else if (position==15){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[11][0]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[11][0]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }else if (position==18){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[12][0]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[12][0]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }else{
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(Arr[13][0]);
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[13][0]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
                     }
