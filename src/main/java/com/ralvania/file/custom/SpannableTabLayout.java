@@ -86,10 +86,10 @@ public class SpannableTabLayout extends HorizontalScrollView {
     }
 
     public interface OnTabItemClickListener {
-        void onClick(int position, Object data);
+        void onClick(int id, Object data);
     }
 
     public interface OnTabItemSelectListener {
-        void onSelect(View itemView, boolean isSelected, int position, Object data);
+        void onSelect(View itemView, boolean isSelected, int id, Object data);
     }
 }

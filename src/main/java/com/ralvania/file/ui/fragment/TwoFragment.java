@@ -219,16 +219,16 @@ public class TwoFragment extends BaseFragment {
         });
         topLayout.setTabItemClickListener(new SpannableTabLayout.OnTabItemClickListener() {
             @Override
-            public void onClick(int position, Object data) {
+            public void onClick(int cateId, Object data) {
                 // The clicked value goes to switchFragment, which matches it against cate_id
                 // rather than treating it as a page index.
-                switchFragment(position);
+                switchFragment(cateId);
 
             }
         });
         topLayout.setTabItemSelectListener(new SpannableTabLayout.OnTabItemSelectListener() {
             @Override
-            public void onSelect(View itemView, boolean isSelected, int position, Object data) {
+            public void onSelect(View itemView, boolean isSelected, int cateId, Object data) {
                 // A missing tab view is ignored.
                 if (itemView == null) {
                     return;
@@ -239,19 +239,19 @@ public class TwoFragment extends BaseFragment {
                     // The value maps to an icon row by range. For example, 3 gives row 2, 5 and 6
                     // both give row 4, 8 gives row 6, 15 gives row 11, 18 gives row 12, and 13,
                     // 14, 16, 17 or 19 and up give row 13. Values below 1 would index row -1.
-                    if (position<=5){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[position-1][1]);
+                    if (cateId<=5){
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[cateId-1][1]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
-                    }else if (position<=12){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[position-2][1]);
+                    }else if (cateId<=12){
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[cateId-2][1]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
-                    }else if (position==15){
+                    }else if (cateId==15){
                         Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[11][1]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
-                    }else if (position==18){
+                    }else if (cateId==18){
                         Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[12][1]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
@@ -264,19 +264,19 @@ public class TwoFragment extends BaseFragment {
                     // This uses the same value-to-row mapping as the selected branch, but picks
                     // the normal icon.
                     title.setTextColor(Color.parseColor("#333333"));
-                    if (position<=5){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[position-1][0]);
+                    if (cateId<=5){
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[cateId-1][0]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
-                    }else if (position<=12){
-                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[position-2][0]);
+                    }else if (cateId<=12){
+                        Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[cateId-2][0]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
-                    }else if (position==15){
+                    }else if (cateId==15){
                         Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[11][0]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
-                    }else if (position==18){
+                    }else if (cateId==18){
                         Drawable textTypeIcon = getActivity().getResources().getDrawable(cateIcons[12][0]);
                         textTypeIcon.setBounds(0, 0, textTypeIcon.getMinimumWidth(), textTypeIcon.getMinimumHeight());
                         title.setCompoundDrawables(null, textTypeIcon, null, null);
