@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -80,7 +79,7 @@ public class TwoFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        nullDataHint = (TextView) view.findViewById(R.id.null_data_hint);
+        nullDataHint = view.findViewById(R.id.null_data_hint);
         nullDataHint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class TwoFragment extends BaseFragment {
                                 default_id = data.getCate_id();
                             }
                             View tabView = LayoutInflater.from(getContext()).inflate(R.layout.layout_item_template_tab, null);
-                            TextView title = (TextView) tabView.findViewById(R.id.tv_title);
+                            TextView title = tabView.findViewById(R.id.tv_title);
                             // The placeholder icons carry no words, so the tab shows the category's name.
                             title.setText(data.getName());
 
@@ -233,7 +232,7 @@ public class TwoFragment extends BaseFragment {
                 if (itemView == null) {
                     return;
                 }
-                TextView title = (TextView) itemView.findViewById(R.id.tv_title);
+                TextView title = itemView.findViewById(R.id.tv_title);
                 if (isSelected) {
                     title.setTextColor(Color.parseColor("#32B5F1"));
                     // The value maps to an icon row by range. For example, 3 gives row 2, 5 and 6
@@ -305,9 +304,6 @@ public class TwoFragment extends BaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            FragmentActivity activity = mContext;
-        }
     }
 
     /**
