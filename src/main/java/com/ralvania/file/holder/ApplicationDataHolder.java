@@ -37,7 +37,7 @@ public class ApplicationDataHolder extends RecyclerDataHolder<PackageUtil.Applic
 
         // The position is read at click time, not at bind time, so it stays correct after rows
         // shift. -1 is the action id this button reports.
-        fileViewHolder.btCancel.setOnClickListener((__)->itemCallBack.onItemClick(fileViewHolder.getLayoutPosition(),item,-1));
+        fileViewHolder.btCancel.setOnClickListener((v)->itemCallBack.onItemClick(fileViewHolder.getLayoutPosition(),item,-1));
 
     }
 
